@@ -81,6 +81,9 @@ public class ForinePortals extends JavaPlugin {
 										ForineGui.getGui("servers").open(e.getPlayer());
 
 										Bukkit.getScheduler().cancelTask(task[0]);
+									} else if (!inPortal.contains(e.getPlayer())) {
+										// Quitting cleared the state, and a quit player's location no longer changes.
+										Bukkit.getScheduler().cancelTask(task[0]);
 									}
 								}, 0, 1);
 							}
