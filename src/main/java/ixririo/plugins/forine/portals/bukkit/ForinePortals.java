@@ -13,7 +13,6 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerMoveEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
 import org.bukkit.plugin.java.JavaPlugin;
-import org.bukkit.plugin.messaging.Messenger;
 
 import ixririo.plugins.forine.gui.bukkit.ForineGui;
 import ixririo.plugins.forine.portals.bukkit.portals.PortalAction;
@@ -45,9 +44,8 @@ public class ForinePortals extends JavaPlugin {
 			}
 		}
 
-		Messenger messenger = Bukkit.getMessenger();
 		// Must be registered before any portal sends "hub-connect" on this channel.
-		messenger.registerOutgoingPluginChannel(this, "ForineGames");
+		Bukkit.getMessenger().registerOutgoingPluginChannel(this, "ForineGames");
 
 		Bukkit.getPluginManager().registerEvents(new Listener() {
 
